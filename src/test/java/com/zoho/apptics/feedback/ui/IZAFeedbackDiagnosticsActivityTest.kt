@@ -29,7 +29,7 @@ class IZAFeedbackDiagnosticsActivityTest {
     fun resetModule() {
         AppticsModule.setLocale(null)
         AppticsModule.setThemeRes(0)
-        AppticsModule.setDynamicTheming(true)
+        AppticsModule.setDynamicTheming(false)
     }
 
     private fun start(isLogs: Boolean?): ActivityController<IZAFeedbackDiagnosticsActivity> {
